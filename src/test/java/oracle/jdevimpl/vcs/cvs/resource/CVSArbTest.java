@@ -23,7 +23,7 @@ import org.junit.Test;
 public class CVSArbTest {
   private static final String BASE_NAME = "oracle.jdevimpl.vcs.cvs.resource.CVSArb";
   /** Every bundle in the build; the rule tests check each of them. */
-  private static final List<String> LOCALES = List.of("es", "fr", "it", "pt-BR");
+  private static final List<String> LOCALES = List.of("es", "fr", "it", "pt-BR", "ja");
   private static final int KEYS = 757;
   private static final Pattern SLOT = Pattern.compile("\\{(\\d+)");
 
@@ -73,6 +73,13 @@ public class CVSArbTest {
     assertEquals("Criar Conexão de CVS", bundle("pt-BR").getString(CVSArb_es.CONNECT_WIZARD_WIZARD_TITLE));
     assertEquals("Login estabelecido com o servidor de senha do CVS para cvs.example.org",
         format("pt-BR", CVSArb_es.STATUS_PSERVER_LOGIN_SUCCESSFUL, "cvs.example.org"));
+  }
+
+  @Test
+  public void japanese() {
+    assertSame(CVSArb_ja.class, bundle("ja").getClass());
+    assertEquals("CVS接続の作成", bundle("ja").getString(CVSArb_es.CONNECT_WIZARD_WIZARD_TITLE));
+    assertEquals("ホスト: cvs.example.org", format("ja", CVSArb_ja.CONN_EXPLORER_HOST, "cvs.example.org"));
   }
 
   @Test
