@@ -23,7 +23,7 @@ import org.junit.Test;
 public class CVSArbTest {
   private static final String BASE_NAME = "oracle.jdevimpl.vcs.cvs.resource.CVSArb";
   /** Every bundle in the build; the rule tests check each of them. */
-  private static final List<String> LOCALES = List.of("es", "fr", "it", "pt-BR", "ja");
+  private static final List<String> LOCALES = List.of("es", "fr", "it", "pt-BR", "ja", "zh-CN");
   private static final int KEYS = 757;
   private static final Pattern SLOT = Pattern.compile("\\{(\\d+)");
 
@@ -80,6 +80,13 @@ public class CVSArbTest {
     assertSame(CVSArb_ja.class, bundle("ja").getClass());
     assertEquals("CVS接続の作成", bundle("ja").getString(CVSArb_es.CONNECT_WIZARD_WIZARD_TITLE));
     assertEquals("ホスト: cvs.example.org", format("ja", CVSArb_ja.CONN_EXPLORER_HOST, "cvs.example.org"));
+  }
+
+  @Test
+  public void simplifiedChinese() {
+    assertSame(CVSArb_zh_CN.class, bundle("zh-CN").getClass());
+    assertEquals("创建 CVS 连接", bundle("zh-CN").getString(CVSArb_es.CONNECT_WIZARD_WIZARD_TITLE));
+    assertEquals("主机: cvs.example.org", format("zh-CN", CVSArb_zh_CN.CONN_EXPLORER_HOST, "cvs.example.org"));
   }
 
   @Test
