@@ -132,13 +132,13 @@ public class CVSArbTest {
 
   @Test
   public void everyPatternFillsEachOfItsSlots() {
+    Object[] arguments = new Object[10];
+    for (int slot = 0; slot < arguments.length; slot++) {
+      arguments[slot] = "<" + slot + ">";
+    }
     for (String tag : LOCALES) {
       for (int key = 0; key < KEYS; key++) {
         String text = bundle(tag).getString(key);
-        Object[] arguments = new Object[10];
-        for (int slot = 0; slot < arguments.length; slot++) {
-          arguments[slot] = "<" + slot + ">";
-        }
         String formatted = new MessageFormat(text).format(arguments);
         for (String slot : slots(text)) {
           assertTrue(tag + " key " + key + ": " + formatted, formatted.contains("<" + slot + ">"));
