@@ -1155,7 +1155,7 @@ public final class CVSArb_es extends ArrayResourceBundle {
   "Archivos No Actualizados", // 219
   "Introduzca nombres de etiquetas simbólicas para la importación. La etiqueta de proveedor es un nombre para la bifurcación que se crea con la importación y la etiqueta de versión identifica todos los archivos recién creados en el repositorio.", // 220
   "Confirmar Sobrescritura", // 221
-  "No se ha encontrado la <html>opción Etiqueta <B>{0}</B> en la selección</html>", // 222
+  "<html>Se ha encontrado la opción Etiqueta <B>{0}</B> en la selección</html>", // 222
   "&Ejecutable Externo:", // 223
   "Destino", // 224
   "nombre de host de la ubicación del repositorio", // 225
@@ -1261,7 +1261,7 @@ public final class CVSArb_es extends ArrayResourceBundle {
   "Se planificará la adición de los siguientes archivos al repositorio de CVS. Para evitar que se planifique la adición de un archivo, elimínelo de la lista. Si los archivos tienen actualmente un estado eliminado, la acción planificada se cancelará. Una vez planificada la adición de un archivo, puede confirmar el evento en el repositorio mediante la opción de menú Confirmar.", // 325
   "Agregando archivo de CVS {0}...", // 326
   "Abrir &Editores en Archivos", // 327
-  "El nombre {0} debe contener espacios o los caracteres \"$,.:;@|\"", // 328
+  "El nombre {0} no debe contener espacios ni los caracteres \"$,.:;@|\"", // 328
   "&Archivo RCS:", // 329
   "CVS no está activo en el sistema de control de versiones activo.", // 330
   "Fecha", // 331

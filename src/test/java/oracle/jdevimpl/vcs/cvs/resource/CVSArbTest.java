@@ -49,6 +49,8 @@ public class CVSArbTest {
     assertSame(CVSArb_es.class, bundle("es").getClass());
     assertEquals("Crear Conexión de CVS", bundle("es").getString(CVSArb_es.CONNECT_WIZARD_WIZARD_TITLE));
     assertEquals("Host: cvs.example.org", format("es", CVSArb_es.CONN_EXPLORER_HOST, "cvs.example.org"));
+    assertEquals("El nombre rama no debe contener espacios ni los caracteres \"$,.:;@|\"",
+        format("es", CVSArb_es.BRANCH_NAME_ILLEGAL_CHARACTERS, "rama"));
   }
 
   @Test
