@@ -1017,7 +1017,7 @@ CVSArb_pt_BR
   @Override
   protected Object[] getContents()
   {
-    return CVSArb_pt_BR.contents;
+    return contents;
   }
 
 
