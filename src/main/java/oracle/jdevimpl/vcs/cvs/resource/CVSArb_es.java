@@ -419,7 +419,7 @@ public final class CVSArb_es extends ArrayResourceBundle {
   public static final int ERROR_REMOVE_FILTERED                 = 311;
   /**
    * The pattern is nothing but its single argument, so this title equals whatever is passed as
-   * {0]. WIZARD_TITLE_NORMAL and WIZARD_TITLE_SPECIAL, by contrast, add text around it.
+   * {0}. WIZARD_TITLE_NORMAL and WIZARD_TITLE_SPECIAL, by contrast, add text around it.
    */
   public static final int WIZARD_TITLE_REENTRANT                = 312;
   public static final int ACCESS_EXTERNAL                       = 313;
